@@ -17,6 +17,7 @@ public class ModConfig {
 	public static double hardnessMultiplier;
 	public static double toolHardnessMultiplier;
 	public static double iberiaHardstoneModifier;
+	public static double groundMultiplier, rockMultiplier, woodMultiplier;
 	public static HashMap<Item, Float> overrides = new HashMap<Item, Float>();
 
 	public static void init(File file) {
@@ -35,6 +36,12 @@ public class ModConfig {
 				1.0f, 0, Float.MAX_VALUE, "Multiplier applied to the hardness of blocks if using the correct tool (set same as hardnessMultiplier to ignore tools)");
 		iberiaHardstoneModifier = config.getFloat("Iberia Hardstone Multiplier", "hardness",
 				1.0f, 0, Float.MAX_VALUE, "An extra multiplier for Iberia hardstone");
+		groundMultiplier = config.getFloat("Ground Multiplier", "hardness",
+				2.0f, 0, Float.MAX_VALUE, "Multiplier for ground, grass and sand");
+		rockMultiplier = config.getFloat("Rock Multiplier", "hardness",
+				2.0f, 0, Float.MAX_VALUE, "Multiplier for rock");
+		woodMultiplier = config.getFloat("Wood Multiplier", "hardness",
+				2.0f, 0, Float.MAX_VALUE, "Multiplier for wood");
 
 		String overridesString = "Format: Tool-Number\nIf Block and Tool match, Number is used as break speed.\nTool and Block can be '*', which is a wildcard.\nParameters need the 'minecraft:' prefix or mod prefix.\nGame might fail to start up if syntax is incorrect.\nCalculated top-down so put more specific overrides before general ones.\n";
 		String[] overridesArray = config.getStringList("Overrides", "general",

@@ -1,6 +1,6 @@
 package com.github.pelmetec.blockhardness.events;
 
-import com.github.pelmetec.blockhardness.config.ConfigManager;
+import com.github.pelmetec.blockhardness.config.ModConfig;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -11,7 +11,7 @@ public class BlockHardnessHook {
 	@SubscribeEvent
 	public void onBreakSpeed(PlayerEvent.BreakSpeed event) {
 		// Don't modify hardness if set to default
-		if (ConfigManager.hardnessMultiplier == 1) {
+		if (ModConfig.hardnessMultiplier == 1) {
 			return;
 		}
 		
@@ -22,13 +22,13 @@ public class BlockHardnessHook {
 			if (mat == Material.field_151578_c || mat == Material.field_151577_b || mat == Material.field_151595_p) {
 				// Speed is divided, so a multiplier of 2 turns a speed of 8.0 into 4.0, doubling
 				// break time; a multiplier of 0 gives Infinity.
-				event.setNewSpeed(event.getOriginalSpeed() / (float) ConfigManager.groundMultiplier);
+				event.setNewSpeed(event.getOriginalSpeed() / (float) ModConfig.groundMultiplier);
 			} else if (mat == Material.field_151576_e) {
-				event.setNewSpeed(event.getOriginalSpeed() / (float) ConfigManager.rockMultiplier);
+				event.setNewSpeed(event.getOriginalSpeed() / (float) ModConfig.rockMultiplier);
 			} else if (mat == Material.field_151575_d) {
-				event.setNewSpeed(event.getOriginalSpeed() / (float) ConfigManager.woodMultiplier);
+				event.setNewSpeed(event.getOriginalSpeed() / (float) ModConfig.woodMultiplier);
 			} else {
-				event.setNewSpeed(event.getOriginalSpeed() / (float) ConfigManager.hardnessMultiplier);
+				event.setNewSpeed(event.getOriginalSpeed() / (float) ModConfig.hardnessMultiplier);
 			}
 		}
 	}
